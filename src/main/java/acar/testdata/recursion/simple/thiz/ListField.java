@@ -16,8 +16,8 @@ public class ListField implements Serializable {
       ListField cmp = new ListField();
       object.list = new ArrayList<>();
       object.list.add(cmp);
-      // cmp.list is null, so the nested call throws NullPointerException. The empty catch discards
-      // it.
+      cmp.list = new ArrayList<>();
+      // cmp is a leaf with an empty list, so the walk ends there.
       object.method();
     } catch (Exception e) {
     }
