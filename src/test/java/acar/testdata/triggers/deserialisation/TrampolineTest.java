@@ -43,8 +43,8 @@ class TrampolineTest {
 
     ListField read = (ListField) field().get(readBack(root));
 
-    assertEquals(2, ((CountingList<ListField>) read.list).handedOut);
-    assertEquals(2, ((CountingList<ListField>) read.list.get(0).list).handedOut);
+    assertEquals(2, ((CountingList<?>) read.list).handedOut);
+    assertEquals(2, ((CountingList<?>) read.list.get(0).list).handedOut);
   }
 
   @Test
