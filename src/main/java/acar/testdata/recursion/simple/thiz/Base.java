@@ -6,5 +6,5 @@ class Base implements Serializable {
   /**
    * The default does nothing, which stops recursion at plain Base items.
    */
-  public void method() {};
+  public void method() {}
 }
