@@ -13,6 +13,8 @@ public class Trampoline implements Serializable {
    */
   private void readObject(ObjectInputStream ois) throws Exception {
     field = (ListField) ois.readObject();
-    field.method();
+    if (field != null) {
+      field.method();
+    }
   }
 }

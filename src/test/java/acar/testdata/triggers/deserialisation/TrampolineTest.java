@@ -1,6 +1,7 @@
 package acar.testdata.triggers.deserialisation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import acar.testdata.CountingList;
@@ -45,6 +46,11 @@ class TrampolineTest {
 
     assertEquals(2, ((CountingList<?>) read.list).handedOut);
     assertEquals(2, ((CountingList<?>) read.list.get(0).list).handedOut);
+  }
+
+  @Test
+  void aTrampolineWithNoFieldReadsBack() throws Exception {
+    assertNull(field().get(readBack(null)));
   }
 
   @Test
