@@ -10,8 +10,8 @@ public class ListFieldParam implements Serializable {
    * method and method2 call each other. Recursion stops at elements that are not ListFieldParam.
    */
   public void method(ListFieldParam l) {
-    for(Object i : l.list) {
-      method2(i);
+    for(Object item : l.list) {
+      method2(item);
     }
   }
   public void method2(Object o) {
